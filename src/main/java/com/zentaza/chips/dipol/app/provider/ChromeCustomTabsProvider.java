@@ -1,0 +1,7 @@
+package com.zentaza.chips.dipol.app.provider;
+
+import com.zentaza.chips.dipol.chromecustomtabs.ChromeCustomTabsComponent;
+
+public interface ChromeCustomTabsProvider {
+    ChromeCustomTabsComponent.Factory provideChromeCustomTabsComponent();
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.focus;
+
+public interface FocusService {
+    void focus();
+}

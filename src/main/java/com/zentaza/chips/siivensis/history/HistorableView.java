@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.history;
+
+public interface HistorableView {
+    String getCurrentUri();
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.idUser;
+
+public interface IdUserService {
+    String getId();
+}

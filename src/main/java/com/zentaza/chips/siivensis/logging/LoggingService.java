@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.logging;
+
+public interface LoggingService {
+    void log(String message);
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.loggingLifecycle;
+
+public interface LoggableLifecycleView {
+    String getScreenName();
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.loggingTitle;
+
+public interface LoggableTitleView {
+    String getPageTitle();
+}

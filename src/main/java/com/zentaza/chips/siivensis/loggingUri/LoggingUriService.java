@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.loggingUri;
+
+public interface LoggingUriService {
+    void log();
+}

@@ -1,0 +1,7 @@
+package com.zentaza.chips.siivensis.messagingToken;
+
+import java.util.function.Consumer;
+
+public interface MessagingTokenService {
+    void get(Consumer<String> onToken);
+}

@@ -1,0 +1,7 @@
+package com.zentaza.chips.siivensis.modification;
+
+public interface ModificationService {
+    String getModification();
+
+    long getModificationLimit();
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.modifier;
+
+public interface ModifierService {
+    void modify();
+}

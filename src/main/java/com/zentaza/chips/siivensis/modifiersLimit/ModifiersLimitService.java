@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.modifiersLimit;
+
+public interface ModifiersLimitService {
+    boolean isAllowed();
+}

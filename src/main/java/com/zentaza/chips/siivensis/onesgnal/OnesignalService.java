@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.onesgnal;
+
+public interface OnesignalService {
+    void init();
+}

@@ -1,0 +1,5 @@
+package com.zentaza.chips.siivensis.startUri;
+
+public interface StartUriService {
+    String getStartUri();
+}
