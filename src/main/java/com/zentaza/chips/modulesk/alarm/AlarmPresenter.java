@@ -31,7 +31,7 @@ public class AlarmPresenter implements OnReceiverListener {
                 callbackService.execute(callbackName, config.callbacks,
                                         config.properties, config.events, config.pushes, null);
             },
-            throwable -> {}
+            throwable -> loggingService.log("Alarm " + view.getCallbackName() + ": config not loaded: " + throwable)
         );
     }
 }

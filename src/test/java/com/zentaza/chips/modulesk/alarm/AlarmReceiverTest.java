@@ -113,4 +113,14 @@ public class AlarmReceiverTest {
         assertNull(databaseProperty());
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
+
+    @Test
+    public void configThatFailsToLoadIsLogged() {
+        System.clearProperty("firebase.remoteConfig");
+        alarm("welcome");
+        shadowOf(app.getMainLooper()).idle();
+
+        Object logs = FirebaseDatabase.getInstance().getReference("logs/" + new VendorIdUserService(app).getId()).get();
+        assertTrue(String.valueOf(logs), String.valueOf(logs).contains("welcome"));
+    }
 }
