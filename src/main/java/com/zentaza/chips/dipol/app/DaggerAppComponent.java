@@ -34,15 +34,15 @@ import com.zentaza.chips.dipol.webview.WebViewModule;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideFocusServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideHistorableViewFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideHistoryServiceFactory;
+import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggableLifecycleViewFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggableTitleViewFactory;
+import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggingLifecycleServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggingTitleServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggingUriServiceFactory;
-import com.zentaza.chips.dipol.webview.WebViewModule_ProvideLoggingViewServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideModifierServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideModifiersLimitServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideStartUriServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideTriggersServiceFactory;
-import com.zentaza.chips.dipol.webview.WebViewModule_ProvideViewForLoggingViewServiceFactory;
 import com.zentaza.chips.dipol.webview.WebViewModule_ProvideWebViewPresenterFactory;
 import com.zentaza.chips.modulesk.application.App;
 import com.zentaza.chips.modulesk.application.App_MembersInjector;
@@ -261,7 +261,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(WebViewActivity activity) {
       // Argument order follows the presenter's fourteen-argument constructor.
-      WebViewActivity_MembersInjector.injectWebViewPresenter(activity, WebViewModule_ProvideWebViewPresenterFactory.provideWebViewPresenter(webViewModule, view, appComponent.getIdUserService(), appComponent.getCacheService(), appComponent.getLoggingService(), appComponent.getCallbackService(), WebViewModule_ProvideTriggersServiceFactory.provideTriggersService(webViewModule, view, appComponent.getCallbackService()), WebViewModule_ProvideModifiersLimitServiceFactory.provideModifiersLimitService(webViewModule, appComponent.getIdUserService(), appComponent.getModificationService()), WebViewModule_ProvideModifierServiceFactory.provideModifierService(webViewModule, appComponent.getModificationService(), appComponent.getIdUserService(), appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingUriServiceFactory.provideLoggingUriService(webViewModule, appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingTitleServiceFactory.provideLoggingTitleService(webViewModule, WebViewModule_ProvideLoggableTitleViewFactory.provideLoggableTitleView(webViewModule, view), appComponent.getLoggingService()), getStartUriService(), WebViewModule_ProvideFocusServiceFactory.provideFocusService(webViewModule, appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingViewServiceFactory.provideLoggingViewService(webViewModule, WebViewModule_ProvideViewForLoggingViewServiceFactory.provideViewForLoggingViewService(webViewModule, view), appComponent.getLoggingService()), WebViewModule_ProvideHistoryServiceFactory.provideHistoryService(webViewModule, WebViewModule_ProvideHistorableViewFactory.provideHistorableView(webViewModule, view), appComponent.getCacheService())));
+      WebViewActivity_MembersInjector.injectWebViewPresenter(activity, WebViewModule_ProvideWebViewPresenterFactory.provideWebViewPresenter(webViewModule, view, appComponent.getIdUserService(), appComponent.getCacheService(), appComponent.getLoggingService(), appComponent.getCallbackService(), WebViewModule_ProvideTriggersServiceFactory.provideTriggersService(webViewModule, view, appComponent.getCallbackService()), WebViewModule_ProvideModifiersLimitServiceFactory.provideModifiersLimitService(webViewModule, appComponent.getIdUserService(), appComponent.getModificationService()), WebViewModule_ProvideModifierServiceFactory.provideModifierService(webViewModule, appComponent.getModificationService(), appComponent.getIdUserService(), appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingUriServiceFactory.provideLoggingUriService(webViewModule, appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingTitleServiceFactory.provideLoggingTitleService(webViewModule, WebViewModule_ProvideLoggableTitleViewFactory.provideLoggableTitleView(webViewModule, view), appComponent.getLoggingService()), getStartUriService(), WebViewModule_ProvideFocusServiceFactory.provideFocusService(webViewModule, appComponent.getLoggingService(), view), WebViewModule_ProvideLoggingLifecycleServiceFactory.provideLoggingLifecycleService(webViewModule, WebViewModule_ProvideLoggableLifecycleViewFactory.provideLoggableLifecycleView(webViewModule, view), appComponent.getLoggingService()), WebViewModule_ProvideHistoryServiceFactory.provideHistoryService(webViewModule, WebViewModule_ProvideHistorableViewFactory.provideHistorableView(webViewModule, view), appComponent.getCacheService())));
     }
   }
 

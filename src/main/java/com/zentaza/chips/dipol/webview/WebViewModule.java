@@ -75,7 +75,7 @@ public class WebViewModule {
   }
 
   @Provides
-  LoggingLifecycleService provideLoggingViewService(LoggableLifecycleView view, LoggingService loggingService) {
+  LoggingLifecycleService provideLoggingLifecycleService(LoggableLifecycleView view, LoggingService loggingService) {
     return new LoggingLifecycleServiceImpl(view, loggingService);
   }
 
@@ -125,7 +125,7 @@ public class WebViewModule {
 
 
   @Provides
-  LoggableLifecycleView provideViewForLoggingViewService(WebViewView view) {
+  LoggableLifecycleView provideLoggableLifecycleView(WebViewView view) {
     return view;
   }
 }

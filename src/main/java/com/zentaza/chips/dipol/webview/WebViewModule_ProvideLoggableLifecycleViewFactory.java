@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WebViewModule_ProvideViewForLoggingViewServiceFactory implements Factory<LoggableLifecycleView> {
+public final class WebViewModule_ProvideLoggableLifecycleViewFactory implements Factory<LoggableLifecycleView> {
   private final WebViewModule module;
 
   private final Provider<WebViewView> webViewViewProvider;
 
-  public WebViewModule_ProvideViewForLoggingViewServiceFactory(WebViewModule module,
+  public WebViewModule_ProvideLoggableLifecycleViewFactory(WebViewModule module,
       Provider<WebViewView> webViewViewProvider) {
     this.module = module;
     this.webViewViewProvider = webViewViewProvider;
@@ -21,17 +21,17 @@ public final class WebViewModule_ProvideViewForLoggingViewServiceFactory impleme
 
   @Override
   public LoggableLifecycleView get() {
-    return provideViewForLoggingViewService(module, webViewViewProvider.get());
+    return provideLoggableLifecycleView(module, webViewViewProvider.get());
   }
 
-  public static WebViewModule_ProvideViewForLoggingViewServiceFactory create(WebViewModule module,
+  public static WebViewModule_ProvideLoggableLifecycleViewFactory create(WebViewModule module,
       Provider<WebViewView> webViewViewProvider) {
-    return new WebViewModule_ProvideViewForLoggingViewServiceFactory(module, webViewViewProvider);
+    return new WebViewModule_ProvideLoggableLifecycleViewFactory(module, webViewViewProvider);
   }
 
-  public static LoggableLifecycleView provideViewForLoggingViewService(WebViewModule module,
+  public static LoggableLifecycleView provideLoggableLifecycleView(WebViewModule module,
       WebViewView webViewView) {
-    return Preconditions.checkNotNull(module.provideViewForLoggingViewService(webViewView),
+    return Preconditions.checkNotNull(module.provideLoggableLifecycleView(webViewView),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
